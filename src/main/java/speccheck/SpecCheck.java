@@ -3,6 +3,7 @@ package speccheck;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -95,9 +96,7 @@ public class SpecCheck {
 				out.closeEntry();
 			}
 		} catch (IOException e) {
-			JOptionPane.showMessageDialog(null, "Could not write " + zip.getAbsolutePath() + ": " + e.getMessage(),
-					"Zip failed", JOptionPane.ERROR_MESSAGE);
-			return;
+			throw new UncheckedIOException(e);
 		}
 		System.out.println("Created " + zip.getAbsolutePath());
 		JOptionPane.showMessageDialog(null, "Created " + zip.getAbsolutePath(), "Zip created",
