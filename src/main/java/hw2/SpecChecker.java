@@ -553,6 +553,7 @@ public class SpecChecker {
       Assert.assertEquals(100, cg.getPlayer1Money());
     }
 
+	@Test
 	@SpecCheckTest(msg="Player1 has $100 and 0 units, Player1 attempts to sell 1 unit, Player1 units should be 0", nPoints=1)
 	public void testGame49() {
 		CyGame cg = new CyGame(16, 100);

@@ -30,6 +30,6 @@ public class SpecCheckerTest {
 	public void junitRunPassesEveryTest() {
 		Result result = JUnitCore.runClasses(SpecChecker.class);
 		Assert.assertTrue(result.getFailures().toString(), result.wasSuccessful());
-		Assert.assertEquals(60, result.getRunCount());
+		Assert.assertEquals(61, result.getRunCount());
 	}
 }
