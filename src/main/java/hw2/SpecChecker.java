@@ -210,7 +210,7 @@ public class SpecChecker {
 
   @Test
     @SpecCheckTest(msg="For new game, endTurn results in getCurrentPlayer returning 2", nPoints=1)
-    public void testGamen17() {
+    public void testGame17() {
       CyGame cg = new CyGame(16, 1);
 			// endTurn alone passes the turn without any move.
 			cg.endTurn(); //Player1 ends their turn
@@ -419,7 +419,7 @@ public class SpecChecker {
 
   @Test
     @SpecCheckTest(msg="Both Players each have 1 unit, Player1 on PAY_PLAYER square, Player1 money should be 180 and Player2 should be 220", nPoints=1)
-    public void testGamen37() {
+    public void testGame37() {
       CyGame cg = new CyGame(16, 200);
 			cg.roll(1); //Player1 moves to 1
 			cg.roll(1); //Player2 moves to 1
@@ -446,7 +446,7 @@ public class SpecChecker {
 
   @Test
     @SpecCheckTest(msg="Player2 has 2 units and $150, Player1 lands on PAY_PLAYER square with $200, Player1 money should be $160 and Player2 should be $190", nPoints=1)
-    public void testGamen39() {
+    public void testGame39() {
       CyGame cg = new CyGame(16, 200);
 			cg.roll(1); //Player1 moves to 1
 			cg.roll(1); //Player2 moves to 1
@@ -461,7 +461,7 @@ public class SpecChecker {
 
   @Test
     @SpecCheckTest(msg="Player1 on square 5, after Player2 on CYCLONE, Player2 should be on square 5", nPoints=1)
-    public void testGamen40() {
+    public void testGame40() {
       // On a 7-square board, square 6 is CYCLONE. Landing there moves the mover to the other
       // player's square.
       CyGame cg = new CyGame(7, 200);
@@ -475,7 +475,7 @@ public class SpecChecker {
 
   @Test
     @SpecCheckTest(msg="Player2 on square 1, after Player1 on CYCLONE, Player1 should be on square 1", nPoints=1)
-    public void testGamen41() {
+    public void testGame41() {
       CyGame cg = new CyGame(7, 200);
 			cg.roll(1); //Player1 moves to 1
 			cg.roll(1); //Player2 moves to 1
